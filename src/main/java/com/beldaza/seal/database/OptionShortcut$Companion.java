@@ -1,0 +1,12 @@
+package com.beldaza.seal.database;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OptionShortcut$Companion {
+    /**
+     * Entry point for obtaining the OptionShortcut serializer.
+     */
+    public final KSerializer serializer() {
+        return OptionShortcut$$serializer.INSTANCE;
+    }
+}

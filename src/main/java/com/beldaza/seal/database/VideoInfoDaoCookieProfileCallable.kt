@@ -1,0 +1,71 @@
+package com.beldaza.seal.database
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement
+import com.beldaza.seal.database.objects.CookieProfile
+import com.beldaza.seal.util.DatabaseUtil
+import java.util.concurrent.Callable
+
+/**
+ * classId 0 inserts the profile, 1 deletes it by id, anything else updates it.
+ */
+class VideoInfoDaoCookieProfileCallable : Callable<Any?> {
+    @JvmField
+    val dao: VideoInfoDao_Impl
+    @JvmField
+    val cookieProfile: CookieProfile
+    @JvmField
+    val classId: Int
+
+    constructor(cookieProfile: CookieProfile, classId: Int) {
+        this.classId = classId
+        this.dao = DatabaseUtil.dao
+        this.cookieProfile = cookieProfile
+    }
+
+    override fun call() {
+        when (classId) {
+            0 -> {
+                val dao: VideoInfoDao_Impl = this.dao
+                dao.__db.beginTransaction()
+                try {
+                    val adapter: VideoInfoDaoInsertionAdapter = dao.__insertionAdapterOfCookieProfile
+                    val profile: CookieProfile = this.cookieProfile
+                    val statement: FrameworkSQLiteStatement = adapter.acquire()
+                    try {
+                        adapter.bind(statement, profile)
+                        // With id 0 the database picks the id; the new id is not returned by this
+                        // callable.
+                        statement.executeInsert()
+                    } finally {
+                        adapter.release(statement)
+                    }
+                    dao.__db.setTransactionSuccessful()
+                } finally {
+                    dao.__db.internalEndTransaction()
+                }
+            }
+            1 -> {
+                val dao: VideoInfoDao_Impl = this.dao
+                dao.__db.beginTransaction()
+                try {
+                    // Only the profile id is bound, so the other fields do not affect which row is
+                    // deleted.
+                    dao.__deletionAdapterOfCookieProfile.handle(this.cookieProfile)
+                    dao.__db.setTransactionSuccessful()
+                } finally {
+                    dao.__db.internalEndTransaction()
+                }
+            }
+            else -> {
+                val dao: VideoInfoDao_Impl = this.dao
+                dao.__db.beginTransaction()
+                try {
+                    dao.__updateAdapterOfCookieProfile.handle(this.cookieProfile)
+                    dao.__db.setTransactionSuccessful()
+                } finally {
+                    dao.__db.internalEndTransaction()
+                }
+            }
+        }
+    }
+}

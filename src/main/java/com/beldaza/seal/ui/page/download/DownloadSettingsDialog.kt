@@ -1,0 +1,39 @@
+package com.beldaza.seal.ui.page.download
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * Singleton lambdas for the settings dialog. Their keys must not repeat within this object,
+ * because Compose matches each lambda across recompositions by its key.
+ */
+object `ComposableSingletons$DownloadSettingsDialogKt` {
+  @JvmField
+  public val lambda_1: ComposableLambdaImpl =
+      ComposableLambdaImpl(
+    -156307241,
+    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$7`)
+
+  @JvmField
+  public val lambda_2: ComposableLambdaImpl =
+      ComposableLambdaImpl(
+    -1520932577,
+    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$14`)
+
+  @JvmField
+  public val lambda_3: ComposableLambdaImpl =
+      ComposableLambdaImpl(
+    488728963,
+    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$8`)
+
+  @JvmField
+  public val lambda_4: ComposableLambdaImpl =
+      ComposableLambdaImpl(
+    456961929,
+    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$15`)
+
+  @JvmField
+  public val lambda_5: ComposableLambdaImpl =
+      ComposableLambdaImpl(
+    1711743946,
+    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$16`)
+}
