@@ -1,6 +1,7 @@
-package com.beldaza.seal.database;
+package com.beldaza.seal.database.objects;
 
-import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable record pairing a numeric id with an option string; the id may be omitted when
@@ -17,7 +18,7 @@ public final class OptionShortcut {
         // Mask 2 is the option bit, so decoding input without an option throws before any field is
         // assigned.
         if (2 != (seenFields & 2)) {
-            ByteStreamsKt.throwMissingFieldException(seenFields, 2, OptionShortcut$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2, OptionShortcut$$serializer.descriptor);
             throw null;
         }
         // An absent id becomes 0, matching the value the serializer leaves out when encoding.
@@ -32,7 +33,7 @@ public final class OptionShortcut {
     public OptionShortcut(long id, String option) {
         // Direct construction rejects a null option, which the decoding constructor does not
         // check.
-        ByteStreamsKt.checkNotNullParameter("option", option);
+        Intrinsics.checkNotNullParameter(option, "option");
         this.id = id;
         this.option = option;
     }
@@ -50,7 +51,7 @@ public final class OptionShortcut {
         if (this.id != id) {
             return false;
         }
-        if (!ByteStreamsKt.areEqual(this.option, shortcut.option)) {
+        if (!Intrinsics.areEqual(this.option, shortcut.option)) {
             return false;
         }
         return true;

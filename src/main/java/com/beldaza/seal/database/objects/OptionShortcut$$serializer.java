@@ -1,6 +1,6 @@
-package com.beldaza.seal.database;
+package com.beldaza.seal.database.objects;
 
-import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,8 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import okio.Okio;
 
 /**
  * Single shared serializer for OptionShortcut; element 0 is id and element 1 is option, and these
@@ -49,7 +47,7 @@ public final class OptionShortcut$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ByteStreamsKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = OptionShortcut$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Starts at 0 so an id missing from input yields the same default the constructor uses.
@@ -85,19 +83,16 @@ public final class OptionShortcut$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OptionShortcut optionShortcut = (OptionShortcut) value;
-        ByteStreamsKt.checkNotNullParameter("encoder", encoder);
-        ByteStreamsKt.checkNotNullParameter("value", optionShortcut);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(optionShortcut, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = OptionShortcut$$serializer.descriptor;
         CompositeEncoder encode = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // An id of 0 is written only when the format asks for defaults, so default ids are
         // normally omitted and come back as 0 on decode.
-        if (encode.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || optionShortcut.id != 0L) {
-            ByteStreamsKt.checkNotNullParameter("descriptor", pluginGeneratedSerialDescriptor);
-            Okio okio = (Okio) encode;
-            okio.encodeElement(pluginGeneratedSerialDescriptor, 0);
-            okio.encodeLong(optionShortcut.id);
+        if (encode.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || optionShortcut.id != 0L) {
+            encode.encodeLongElement(pluginGeneratedSerialDescriptor, 0, optionShortcut.id);
         }
-        ((Okio) encode).encodeStringElement(pluginGeneratedSerialDescriptor, 1, optionShortcut.option);
+        encode.encodeStringElement(pluginGeneratedSerialDescriptor, 1, optionShortcut.option);
         encode.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

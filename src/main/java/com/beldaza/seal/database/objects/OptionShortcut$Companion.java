@@ -1,4 +1,4 @@
-package com.beldaza.seal.database;
+package com.beldaza.seal.database.objects;
 
 import kotlinx.serialization.KSerializer;
 
