@@ -15,95 +15,95 @@ object `ComposableSingletons$DownloadPageKt` {
   public val lambda_1: ComposableLambdaImpl =
       ComposableLambdaImpl(
     934911742,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$1`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$1`, false)
 
   /**
-   * The second argument, false, means the lambda is not tracked, so Compose will not record reads
+   * The third argument, false, means the lambda is not tracked, so Compose will not record reads
    * inside it for invalidation.
    */
   @JvmField
   public val lambda_2: ComposableLambdaImpl =
       ComposableLambdaImpl(
     1080105633,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$7`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$7`, false)
 
   @JvmField
   public val lambda_3: ComposableLambdaImpl =
       ComposableLambdaImpl(
     674218679,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$9`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$9`, false)
 
   @JvmField
   public val lambda_4: ComposableLambdaImpl =
       ComposableLambdaImpl(
     1478655370,
-    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$5`)
+    `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$5`, false)
 
   @JvmField
   public val lambda_5: ComposableLambdaImpl =
       ComposableLambdaImpl(
     1352655975,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$10`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$10`, false)
 
   @JvmField
   public val lambda_6: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -1896689084,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$11`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$11`, false)
 
   @JvmField
   public val lambda_7: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -791652271,
-    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$6`)
+    `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$6`, false)
 
   @JvmField
   public val lambda_8: ComposableLambdaImpl =
       ComposableLambdaImpl(
     869469844,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$12`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$12`, false)
 
   @JvmField
   public val lambda_9: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -148739458,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$13`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$13`, false)
 
   @JvmField
   public val lambda_10: ComposableLambdaImpl =
       ComposableLambdaImpl(
     1277766923,
-    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$1`)
+    `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$1`, false)
 
   @JvmField
   public val lambda_11: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -1228591410,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$2`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$2`, false)
 
   @JvmField
   public val lambda_12: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -1519329713,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$3`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$3`, false)
 
   @JvmField
   public val lambda_13: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -683430918,
-    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$2`)
+    `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$2`, false)
 
   @JvmField
   public val lambda_14: ComposableLambdaImpl =
       ComposableLambdaImpl(
     832545229,
-    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$3`)
+    `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$3`, false)
 
   @JvmField
   public val lambda_15: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -1669232057,
-    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$4`)
+    `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$4`, false)
 
   // Created but never stored
   init {
@@ -111,7 +111,7 @@ object `ComposableSingletons$DownloadPageKt` {
       // effects, if any, remain.
       ComposableLambdaImpl(
     -1398611365,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$4`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$4`, false)
   }
 
   /**
@@ -122,18 +122,18 @@ object `ComposableSingletons$DownloadPageKt` {
   public val lambda_18: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -1349860157,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$5`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$5`, false)
 
   @JvmField
   public val lambda_19: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -2096329876,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$6`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$6`, false)
 
   // Created but never stored
   init {
       ComposableLambdaImpl(
     -951829499,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$8`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$8`, false)
   }
 }

@@ -11,29 +11,29 @@ object `ComposableSingletons$DownloadSettingsDialogKt` {
   public val lambda_1: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -156307241,
-    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$7`)
+    `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$7`, false)
 
   @JvmField
   public val lambda_2: ComposableLambdaImpl =
       ComposableLambdaImpl(
     -1520932577,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$14`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$14`, false)
 
   @JvmField
   public val lambda_3: ComposableLambdaImpl =
       ComposableLambdaImpl(
     488728963,
-    false, `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$8`)
+    `ComposableSingletons$FormatPageKt$lambda_3$1`.`INSTANCE$8`, false)
 
   @JvmField
   public val lambda_4: ComposableLambdaImpl =
       ComposableLambdaImpl(
     456961929,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$15`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$15`, false)
 
   @JvmField
   public val lambda_5: ComposableLambdaImpl =
       ComposableLambdaImpl(
     1711743946,
-    false, `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$16`)
+    `ComposableSingletons$FormatPageKt$lambda_1$1`.`INSTANCE$16`, false)
 }
