@@ -1,9 +1,10 @@
 package com.beldaza.seal.util;
 
-import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,8 +12,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import okio.Okio;
 
 /**
  * Single shared serializer for Node; element 0 is sponsorEntity and element 1 is the nullable
@@ -25,7 +24,7 @@ public final class Node$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Tier is wrapped as nullable so an explicit null is accepted for that element.
-        KSerializer nullable = Okio.getNullable(Tier$$serializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(Tier$$serializer.INSTANCE);
         return new KSerializer[]{SponsorEntity$$serializer.INSTANCE, nullable};
     }
 
@@ -47,7 +46,7 @@ public final class Node$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ByteStreamsKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         SponsorEntity sponsorEntity = null;
@@ -84,17 +83,16 @@ public final class Node$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Node node = (Node) value;
-        ByteStreamsKt.checkNotNullParameter("encoder", encoder);
-        ByteStreamsKt.checkNotNullParameter("value", node);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(node, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Okio okio = (Okio) composite;
         SponsorEntity$$serializer sponsorEntity$$serializer = SponsorEntity$$serializer.INSTANCE;
         SponsorEntity sponsorEntity = node.sponsorEntity;
-        okio.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, sponsorEntity$$serializer, sponsorEntity);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, sponsorEntity$$serializer, sponsorEntity);
         // Tier is always written, as null when absent, since the constructor requires its key on
         // decode.
-        okio.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1,
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1,
             Tier$$serializer.INSTANCE, node.tier);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

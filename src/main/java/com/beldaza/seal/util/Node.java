@@ -1,6 +1,7 @@
 package com.beldaza.seal.util;
 
-import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable pair of a sponsor entity and an optional tier; both keys must appear in decoded
@@ -14,7 +15,7 @@ public final class Node {
     public Node(int seenFields, SponsorEntity sponsorEntity, Tier tier) {
         // Mask 3 requires both bits, so a missing sponsorEntity or tier key throws.
         if (3 != (seenFields & 3)) {
-            ByteStreamsKt.throwMissingFieldException(seenFields, 3, Node$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Node$$serializer.descriptor);
             throw null;
         }
         this.sponsorEntity = sponsorEntity;
@@ -39,10 +40,10 @@ public final class Node {
             return false;
         }
         Node node = (Node) other;
-        if (!ByteStreamsKt.areEqual(this.sponsorEntity, node.sponsorEntity)) {
+        if (!Intrinsics.areEqual(this.sponsorEntity, node.sponsorEntity)) {
             return false;
         }
-        return ByteStreamsKt.areEqual(this.tier, node.tier);
+        return Intrinsics.areEqual(this.tier, node.tier);
     }
 
     @Override

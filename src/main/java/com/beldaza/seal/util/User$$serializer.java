@@ -1,6 +1,6 @@
 package com.beldaza.seal.util;
 
-import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,8 +11,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import okio.Okio;
 
 /**
  * Single shared serializer for User, with one required element at index 0.
@@ -33,7 +31,7 @@ public final class User$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ByteStreamsKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         SponsorshipsAsMaintainer sponsorshipsAsMaintainer = null;
@@ -68,13 +66,13 @@ public final class User$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         User user = (User)value;
-        ByteStreamsKt.checkNotNullParameter("encoder", encoder);
-        ByteStreamsKt.checkNotNullParameter("value", user);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(user, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         SponsorshipsAsMaintainer$$serializer sponsorshipsAsMaintainer$$serializer = SponsorshipsAsMaintainer$$serializer.INSTANCE;
         SponsorshipsAsMaintainer sponsorshipsAsMaintainer = user.sponsorshipsAsMaintainer;
-        ((Okio)composite).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, sponsorshipsAsMaintainer$$serializer, sponsorshipsAsMaintainer);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, sponsorshipsAsMaintainer$$serializer, sponsorshipsAsMaintainer);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

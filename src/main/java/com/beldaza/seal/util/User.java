@@ -1,6 +1,7 @@
 package com.beldaza.seal.util;
 
-import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable wrapper around a single required sponsorshipsAsMaintainer value.
@@ -12,7 +13,7 @@ public final class User {
     public User(int seenFields, SponsorshipsAsMaintainer sponsorshipsAsMaintainer) {
         // Bit 0 is the only field, so input without sponsorshipsAsMaintainer throws.
         if (1 != (seenFields & 1)) {
-            ByteStreamsKt.throwMissingFieldException(seenFields, 1, User$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, User$$serializer.descriptor);
             throw null;
         }
         this.sponsorshipsAsMaintainer = sponsorshipsAsMaintainer;
@@ -34,7 +35,7 @@ public final class User {
             return false;
         }
         User user = (User) other;
-        return ByteStreamsKt.areEqual(this.sponsorshipsAsMaintainer, user.sponsorshipsAsMaintainer);
+        return Intrinsics.areEqual(this.sponsorshipsAsMaintainer, user.sponsorshipsAsMaintainer);
     }
 
     @Override
