@@ -13,25 +13,25 @@ class VideoInfoDaoBatchCallable : Callable<Any?> {
     @JvmField
     val infoList: List<*>
     @JvmField
-    val classId: Int
+    val operation: Int
 
     /**
      * Both constructors store the same fields; only the parameter order differs.
      */
-    constructor(classId: Int, infoList: List<*>) {
-        this.classId = classId
+    constructor(operation: Int, infoList: List<*>) {
+        this.operation = operation
         this.dao = DatabaseUtil.dao
         this.infoList = infoList
     }
 
-    constructor(infoList: ArrayList<*>, classId: Int) {
-        this.classId = classId
+    constructor(infoList: ArrayList<*>, operation: Int) {
+        this.operation = operation
         this.dao = DatabaseUtil.dao
         this.infoList = infoList
     }
 
     override fun call() {
-        when (this.classId) {
+        when (this.operation) {
             0 -> {
                 val dao: VideoInfoDao_Impl = this.dao
                 // One transaction around the whole list means a failure on any item rolls back the
@@ -57,7 +57,7 @@ class VideoInfoDaoBatchCallable : Callable<Any?> {
                     dao.__db.internalEndTransaction()
                 }
             }
-            // classId 2 inserts option shortcuts, not cookie profiles.
+            // operation 2 inserts option shortcuts, not cookie profiles.
             2 -> {
                 val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()

@@ -7,7 +7,7 @@ import com.beldaza.seal.util.DatabaseUtil
 import java.util.concurrent.Callable
 
 /**
- * classId 0 inserts a template and returns its row id, 1 updates a template, anything else inserts
+ * operation 0 inserts a template and returns its row id, 1 updates a template, anything else inserts
  * a video.
  */
 class VideoInfoDaoCommandTemplateCallable : Callable<Any?> {
@@ -16,25 +16,25 @@ class VideoInfoDaoCommandTemplateCallable : Callable<Any?> {
     @JvmField
     val template: Any
     @JvmField
-    val classId: Int
+    val operation: Int
 
     /**
-     * This constructor always uses classId 2, which reaches the video insert branch.
+     * This constructor always uses operation 2, which reaches the video insert branch.
      */
     constructor(dao: VideoInfoDao_Impl, downloadedVideoInfo: DownloadedVideoInfo) {
-        this.classId = 2
+        this.operation = 2
         this.dao = dao
         this.template = downloadedVideoInfo
     }
 
-    constructor(commandTemplate: CommandTemplate, classId: Int) {
-        this.classId = classId
+    constructor(commandTemplate: CommandTemplate, operation: Int) {
+        this.operation = operation
         this.dao = DatabaseUtil.dao
         this.template = commandTemplate
     }
 
     override fun call(): Any? {
-        when (classId) {
+        when (operation) {
             0 -> {
                 val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()

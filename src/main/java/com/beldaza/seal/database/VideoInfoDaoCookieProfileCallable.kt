@@ -6,7 +6,7 @@ import com.beldaza.seal.util.DatabaseUtil
 import java.util.concurrent.Callable
 
 /**
- * classId 0 inserts the profile, 1 deletes it by id, anything else updates it.
+ * operation 0 inserts the profile, 1 deletes it by id, anything else updates it.
  */
 class VideoInfoDaoCookieProfileCallable : Callable<Any?> {
     @JvmField
@@ -14,16 +14,16 @@ class VideoInfoDaoCookieProfileCallable : Callable<Any?> {
     @JvmField
     val cookieProfile: CookieProfile
     @JvmField
-    val classId: Int
+    val operation: Int
 
-    constructor(cookieProfile: CookieProfile, classId: Int) {
-        this.classId = classId
+    constructor(cookieProfile: CookieProfile, operation: Int) {
+        this.operation = operation
         this.dao = DatabaseUtil.dao
         this.cookieProfile = cookieProfile
     }
 
     override fun call() {
-        when (classId) {
+        when (operation) {
             0 -> {
                 val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()

@@ -8,15 +8,15 @@ import com.beldaza.seal.database.objects.DownloadedVideoInfo
 import com.beldaza.seal.database.objects.OptionShortcut
 
 /**
- * Despite the insertion base class, these statements delete or update; classId picks which of six.
+ * Despite the insertion base class, these statements delete or update; operation picks which of six.
  */
 class VideoInfoDaoDeletionOrUpdateAdapter(
     database: AppDatabase,
-    @JvmField val classId: Int
+    @JvmField val operation: Int
 ) :
     EntityInsertionAdapter<Any?>(database) {
     override fun createQuery(): String {
-        return when (classId) {
+        return when (operation) {
             0 -> {
                 "DELETE FROM `DownloadedVideoInfo` WHERE `id` = ?"
             }
@@ -48,7 +48,7 @@ class VideoInfoDaoDeletionOrUpdateAdapter(
      * A null entity fails the non-null assertion before anything is bound.
      */
     override fun bind(statement: FrameworkSQLiteStatement, from: Any?) {
-        when (classId) {
+        when (operation) {
             0 -> {
                 statement.bindLong((from as DownloadedVideoInfo?)!!.id.toLong(), 1)
             }
@@ -79,7 +79,7 @@ class VideoInfoDaoDeletionOrUpdateAdapter(
                 statement.bindLong(from!!.id.toLong(), 1)
                 statement.bindString(2, from.name)
                 statement.bindString(3, from.template)
-                // Same four-slot pattern as the cookie profile update at classId 1.
+                // Same four-slot pattern as the cookie profile update at operation 1.
                 statement.bindLong(from.id.toLong(), 4)
             }
         }

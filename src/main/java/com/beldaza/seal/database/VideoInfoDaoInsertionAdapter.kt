@@ -7,16 +7,16 @@ import com.beldaza.seal.database.objects.CookieProfile
 import com.beldaza.seal.database.objects.DownloadedVideoInfo
 import com.beldaza.seal.database.objects.OptionShortcut
 
-// classId selects the entity: 0 video info, 1 command template, 2 cookie profile, otherwise option shortcut
-class VideoInfoDaoInsertionAdapter(database: AppDatabase, @JvmField val classId: Int) :
+// table selects the entity: 0 video info, 1 command template, 2 cookie profile, otherwise option shortcut
+class VideoInfoDaoInsertionAdapter(database: AppDatabase, @JvmField val table: Int) :
     EntityInsertionAdapter<Any>(database) {
     /**
-     * Defaults to classId 0, the DownloadedVideoInfo table.
+     * Defaults to table 0, the DownloadedVideoInfo table.
      */
     constructor(database: AppDatabase) : this(database, 0)
 
     override fun bind(statement: FrameworkSQLiteStatement, value: Any) {
-        when (classId) {
+        when (table) {
             0 -> {
                 value as DownloadedVideoInfo
                 // This helper takes the value first and the index second, unlike bindString; index
@@ -45,7 +45,7 @@ class VideoInfoDaoInsertionAdapter(database: AppDatabase, @JvmField val classId:
             }
 
             else -> {
-                // Any classId other than 0, 1 or 2 lands here, so a wrong id shows up as a
+                // Any table other than 0, 1 or 2 lands here, so a wrong id shows up as a
                 // ClassCastException.
                 value as OptionShortcut
                 // The id is already a Long here, so no conversion is needed.
@@ -59,7 +59,7 @@ class VideoInfoDaoInsertionAdapter(database: AppDatabase, @JvmField val classId:
      * Bind indexes in bind() must follow the column order listed in these statements.
      */
     override fun createQuery(): String {
-        return when (classId) {
+        return when (table) {
             // nullif turns an id of 0 into NULL, so SQLite assigns a fresh rowid; a nonzero id is
             // inserted as given and aborts on a clash.
             0 -> {

@@ -6,19 +6,19 @@ import com.beldaza.seal.util.DatabaseUtil
 import java.util.concurrent.Callable
 
 /**
- * classId 0 inserts a shortcut and returns its new row id; any other value deletes the shortcut by
+ * operation 0 inserts a shortcut and returns its new row id; any other value deletes the shortcut by
  * id.
  */
 class VideoInfoDaoOptionShortcutCallable(
     @JvmField val optionShortcut: OptionShortcut,
-    @JvmField val classId: Int
+    @JvmField val operation: Int
 ) :
     Callable<Any?> {
     @JvmField
     val dao: VideoInfoDao_Impl = DatabaseUtil.dao
 
     override fun call(): Any? {
-        when (classId) {
+        when (operation) {
             0 -> {
                 val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()

@@ -12,7 +12,7 @@ import com.beldaza.seal.util.DatabaseUtil
 import java.util.concurrent.Callable
 
 /**
- * Runs a read query and maps rows to entities; classId picks the entity and whether the statement
+ * Runs a read query and maps rows to entities; operation picks the entity and whether the statement
  * is released after one run.
  */
 class VideoInfoDaoQueryCallable : Callable<Any?> {
@@ -21,30 +21,30 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
     @JvmField
     val statement: RoomSQLiteQuery
     @JvmField
-    val classId: Int
+    val operation: Int
 
     /**
-     * classId keeps the branch mapping: 0 and 1 return video lists, 2 a single video, 3 and 4
+     * operation keeps the branch mapping: 0 and 1 return video lists, 2 a single video, 3 and 4
      * template lists, 5 cookie profiles, 6 and higher option shortcuts.
      */
-    constructor(statement: RoomSQLiteQuery, classId: Int) {
-        this.classId = classId
+    constructor(statement: RoomSQLiteQuery, operation: Int) {
+        this.operation = operation
         this.dao = DatabaseUtil.dao
         this.statement = statement
     }
 
     /**
-     * This constructor fixes classId to 2, the single-video lookup.
+     * This constructor fixes operation to 2, the single-video lookup.
      */
     constructor(dao: VideoInfoDao_Impl, statement: RoomSQLiteQuery) {
-        this.classId = 2
+        this.operation = 2
         this.dao = dao
         this.statement = statement
     }
 
     // Queries used as flows (0, 3, 5, 6) keep the statement until finalize; the others release it after one run
     override fun call(): Any? {
-        when (this.classId) {
+        when (this.operation) {
             0 -> {
                 val dao: VideoInfoDao_Impl = this.dao
                 // The query is not released in this branch, so the same statement can be rerun
@@ -285,7 +285,7 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
      * that released it in call() are skipped so it is not released twice.
      */
     fun finalize() {
-        when (this.classId) {
+        when (this.operation) {
             0, 3, 5, 6 -> this.statement.release()
         }
     }

@@ -40,7 +40,7 @@ class VideoInfoDao_Impl(database: AppDatabase) {
 
     init {
         this.__db = database
-        // The classId passed to each adapter picks its table and statement; the numbers here must
+        // The number passed to each adapter picks its table and statement; the numbers here must
         // match the when branches in the adapter classes, not the field names.
         this.__insertionAdapterOfDownloadedVideoInfo = VideoInfoDaoInsertionAdapter(database)
         this.__insertionAdapterOfCommandTemplate = VideoInfoDaoInsertionAdapter(database, 1)

@@ -8,12 +8,12 @@ import coil.util.DrawableUtils
 import com.beldaza.seal.R
 import kotlin.jvm.internal.Lambda
 
-// One class backs several lambdas; classId picks which body runs.
-class `ComposableSingletons$VideoSectionSliderKt$lambda_1$1`(arity: Int, @JvmField val classId: Int) :
+// One class backs several lambdas; the body number picks which one runs.
+class `ComposableSingletons$VideoSectionSliderKt$lambda_1$1`(arity: Int, @JvmField val body: Int) :
     Lambda<Any?>(arity), Function2<Any?, Any?, Any?> {
 
     /**
-     * Each instance fixes its classId at construction, and every instance here has arity 2.
+     * Each instance fixes its body number at construction, and every instance here has arity 2.
      * Instance 8 has no case of its own and reaches the else branch, the list saver, as would any
      * id outside 0 to 7.
      */
@@ -52,7 +52,7 @@ class `ComposableSingletons$VideoSectionSliderKt$lambda_1$1`(arity: Int, @JvmFie
      * needs a List second.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        when (classId) {
+        when (body) {
             0 -> {
                 val composer = first as ComposerImpl
                 // Skips only when the bits of second under 0xb equal 2 and the composer is
