@@ -33,7 +33,6 @@ class VideoInfoDaoBatchCallable : Callable<Any?> {
     override fun call() {
         when (this.operation) {
             0 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 // One transaction around the whole list means a failure on any item rolls back the
                 // items before it.
                 dao.__db.beginTransaction()
@@ -48,7 +47,6 @@ class VideoInfoDaoBatchCallable : Callable<Any?> {
                 }
             }
             1 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     dao.__insertionAdapterOfCommandTemplate.insert(this.infoList as ArrayList<Any>)
@@ -59,7 +57,6 @@ class VideoInfoDaoBatchCallable : Callable<Any?> {
             }
             // operation 2 inserts option shortcuts, not cookie profiles.
             2 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     dao.__insertionAdapterOfOptionShortcut.insert(this.infoList as ArrayList<Any>)
@@ -69,7 +66,6 @@ class VideoInfoDaoBatchCallable : Callable<Any?> {
                 }
             }
             3 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     dao.__deletionAdapterOfDownloadedVideoInfo.handleMultiple(this.infoList)
@@ -79,7 +75,6 @@ class VideoInfoDaoBatchCallable : Callable<Any?> {
                 }
             }
             else -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     dao.__deletionAdapterOfCommandTemplate.handleMultiple(this.infoList)

@@ -36,7 +36,6 @@ class VideoInfoDaoCommandTemplateCallable : Callable<Any?> {
     override fun call(): Any? {
         when (operation) {
             0 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 return try {
                     val adapter: VideoInfoDaoInsertionAdapter = dao.__insertionAdapterOfCommandTemplate
@@ -59,7 +58,6 @@ class VideoInfoDaoCommandTemplateCallable : Callable<Any?> {
                 }
             }
             1 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     // An update whose id matches no row changes nothing and does not throw.
@@ -70,7 +68,6 @@ class VideoInfoDaoCommandTemplateCallable : Callable<Any?> {
                 }
             }
             else -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     val adapter: VideoInfoDaoInsertionAdapter = dao.__insertionAdapterOfDownloadedVideoInfo

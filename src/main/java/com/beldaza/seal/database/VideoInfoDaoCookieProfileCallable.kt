@@ -25,7 +25,6 @@ class VideoInfoDaoCookieProfileCallable : Callable<Any?> {
     override fun call() {
         when (operation) {
             0 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     val adapter: VideoInfoDaoInsertionAdapter = dao.__insertionAdapterOfCookieProfile
@@ -45,7 +44,6 @@ class VideoInfoDaoCookieProfileCallable : Callable<Any?> {
                 }
             }
             1 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     // Only the profile id is bound, so the other fields do not affect which row is
@@ -57,7 +55,6 @@ class VideoInfoDaoCookieProfileCallable : Callable<Any?> {
                 }
             }
             else -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     dao.__updateAdapterOfCookieProfile.handle(this.cookieProfile)

@@ -20,7 +20,6 @@ class VideoInfoDaoOptionShortcutCallable(
     override fun call(): Any? {
         when (operation) {
             0 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 return try {
                     val adapter: VideoInfoDaoInsertionAdapter = dao.__insertionAdapterOfOptionShortcut
@@ -41,7 +40,6 @@ class VideoInfoDaoOptionShortcutCallable(
                 }
             }
             else -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 dao.__db.beginTransaction()
                 try {
                     dao.__deletionAdapterOfOptionShortcut.handle(this.optionShortcut)

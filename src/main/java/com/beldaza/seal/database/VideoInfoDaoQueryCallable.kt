@@ -46,7 +46,6 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
     override fun call(): Any? {
         when (this.operation) {
             0 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 // The query is not released in this branch, so the same statement can be rerun
                 // each time the observed tables change.
                 val cursor: Cursor = DrawableUtils.query(dao.__db, this.statement)
@@ -91,7 +90,6 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
                 }
             }
             1 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 val roomSQLiteQuery: RoomSQLiteQuery = this.statement
                 val cursor: Cursor = DrawableUtils.query(dao.__db, roomSQLiteQuery)
                 return try {
@@ -132,7 +130,6 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
                 }
             }
             2 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 val roomSQLiteQuery2: RoomSQLiteQuery = this.statement
                 val cursor2: Cursor = DrawableUtils.query(dao.__db, roomSQLiteQuery2)
                 return try {
@@ -168,7 +165,6 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
                 }
             }
             3 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 val cursor: Cursor = DrawableUtils.query(dao.__db, this.statement)
                 return try {
                     val columnIndexOrThrow: Int = _Lifecycles.getColumnIndexOrThrow(cursor, "id")
@@ -190,7 +186,6 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
                 }
             }
             4 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 val roomSQLiteQuery: RoomSQLiteQuery = this.statement
                 val cursor: Cursor = DrawableUtils.query(dao.__db, roomSQLiteQuery)
                 return try {
@@ -214,7 +209,6 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
                 }
             }
             5 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 val cursor: Cursor = DrawableUtils.query(dao.__db, this.statement)
                 return try {
                     val columnIndexOrThrow: Int = _Lifecycles.getColumnIndexOrThrow(cursor, "id")
@@ -236,7 +230,6 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
                 }
             }
             6 -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 val cursor: Cursor = DrawableUtils.query(dao.__db, this.statement)
                 return try {
                     val columnIndexOrThrow: Int = _Lifecycles.getColumnIndexOrThrow(cursor, "id")
@@ -256,7 +249,6 @@ class VideoInfoDaoQueryCallable : Callable<Any?> {
                 }
             }
             else -> {
-                val dao: VideoInfoDao_Impl = this.dao
                 val roomSQLiteQuery3: RoomSQLiteQuery = this.statement
                 val cursor3: Cursor = DrawableUtils.query(dao.__db, roomSQLiteQuery3)
                 return try {
