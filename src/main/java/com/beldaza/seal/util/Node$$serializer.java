@@ -53,11 +53,10 @@ public final class Node$$serializer implements GeneratedSerializer {
         boolean reading = true;
         Tier tier = null;
         // Bit 0 marks sponsorEntity and bit 1 marks tier; the Node constructor requires both.
-        int type = 0;
+        int seenFields = 0;
         while (reading) {
             int elementIndex = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            // Minus one ends the structure.
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex != 0) {
                 if (elementIndex != 1) {
@@ -68,16 +67,16 @@ public final class Node$$serializer implements GeneratedSerializer {
                 // earlier result as its starting value.
                 tier = (Tier) composite.decodeNullableSerializableElement(
                     pluginGeneratedSerialDescriptor, 1, Tier$$serializer.INSTANCE, tier);
-                type |= 2;
+                seenFields |= 2;
             } else {
                 sponsorEntity = (SponsorEntity) composite.decodeSerializableElement(
                     pluginGeneratedSerialDescriptor, 0, SponsorEntity$$serializer.INSTANCE, sponsorEntity);
-                type |= 1;
+                seenFields |= 1;
             }
         }
 
         composite.endStructure(pluginGeneratedSerialDescriptor);
-        return new Node(type, sponsorEntity, tier);
+        return new Node(seenFields, sponsorEntity, tier);
     }
 
     @Override

@@ -37,11 +37,10 @@ public final class User$$serializer implements GeneratedSerializer {
         SponsorshipsAsMaintainer sponsorshipsAsMaintainer = null;
         boolean reading = true;
         // Set to 1 once the element is seen; still 0 at the end means the constructor throws.
-        int type = 0;
+        int seenFields = 0;
         while (reading) {
             int elementIndex = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            // Minus one is the decoder's signal that no elements remain.
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (elementIndex != 0) {
@@ -55,12 +54,12 @@ public final class User$$serializer implements GeneratedSerializer {
                         0,
                         SponsorshipsAsMaintainer$$serializer.INSTANCE,
                         sponsorshipsAsMaintainer);
-                type = 1;
+                seenFields = 1;
             }
         }
 
         composite.endStructure(pluginGeneratedSerialDescriptor);
-        return new User(type, sponsorshipsAsMaintainer);
+        return new User(seenFields, sponsorshipsAsMaintainer);
     }
 
     @Override

@@ -52,32 +52,31 @@ public final class OptionShortcut$$serializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Starts at 0 so an id missing from input yields the same default the constructor uses.
         long id = 0L;
-        String string = null;
+        String option = null;
         boolean reading = true;
         // Collects one bit per decoded element, bit 0 for id and bit 1 for option, which the
         // constructor checks.
-        int index = 0;
+        int seenFields = 0;
         while (reading) {
             int elementIndex = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            // Minus one is the decoder's end-of-structure signal.
-            if (elementIndex == -1) {
+            if (elementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (elementIndex != 0) {
                 if (elementIndex != 1) {
                     // Any index beyond the two declared elements is rejected rather than skipped.
                     throw new UnknownFieldException(elementIndex);
                 }
-                string = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
-                index |= 2;
+                option = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                seenFields |= 2;
             } else {
                 id = composite.decodeLongElement(
                     pluginGeneratedSerialDescriptor, 0);
-                index |= 1;
+                seenFields |= 1;
             }
         }
 
         composite.endStructure(pluginGeneratedSerialDescriptor);
-        return new OptionShortcut(index, id, string);
+        return new OptionShortcut(seenFields, id, option);
     }
 
     @Override
