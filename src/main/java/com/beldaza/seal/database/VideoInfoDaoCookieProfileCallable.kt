@@ -28,10 +28,9 @@ class VideoInfoDaoCookieProfileCallable : Callable<Any?> {
                 dao.__db.beginTransaction()
                 try {
                     val adapter: VideoInfoDaoInsertionAdapter = dao.__insertionAdapterOfCookieProfile
-                    val profile: CookieProfile = this.cookieProfile
                     val statement: FrameworkSQLiteStatement = adapter.acquire()
                     try {
-                        adapter.bind(statement, profile)
+                        adapter.bind(statement, this.cookieProfile)
                         // With id 0 the database picks the id; the new id is not returned by this
                         // callable.
                         statement.executeInsert()

@@ -23,10 +23,9 @@ class VideoInfoDaoOptionShortcutCallable(
                 dao.__db.beginTransaction()
                 return try {
                     val adapter: VideoInfoDaoInsertionAdapter = dao.__insertionAdapterOfOptionShortcut
-                    val shortcut: OptionShortcut = this.optionShortcut
                     val statement: FrameworkSQLiteStatement = adapter.acquire()
                     val insertedId: Long = try {
-                        adapter.bind(statement, shortcut)
+                        adapter.bind(statement, this.optionShortcut)
                         // A nonzero id that already exists aborts the insert, and the transaction
                         // is then rolled back.
                         statement.executeInsert()

@@ -47,8 +47,7 @@ public final class OptionShortcut {
             return false;
         }
         OptionShortcut shortcut = (OptionShortcut) other;
-        long id = shortcut.id;
-        if (this.id != id) {
+        if (this.id != shortcut.id) {
             return false;
         }
         if (!Intrinsics.areEqual(this.option, shortcut.option)) {
